@@ -1,0 +1,5 @@
+package cl.garvonix.catalogoscout.android;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
