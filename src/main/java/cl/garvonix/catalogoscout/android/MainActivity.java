@@ -114,12 +114,13 @@ public class MainActivity extends Activity {
 	
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		// The ids Menu.FIRST + 0 to 3 must match the cases in onOptionsItemSelected. The third
+		// The ids Menu.FIRST + 0 to 4 must match the cases in onOptionsItemSelected. The third
 		// argument sets the display order.
 		menu.add(Menu.NONE, Menu.FIRST + 0, 1, "Chile");
 		menu.add(Menu.NONE, Menu.FIRST + 1, 2, "Colombia");
 		menu.add(Menu.NONE, Menu.FIRST + 2, 3, "Argentina");
 		menu.add(Menu.NONE, Menu.FIRST + 3, 4, "Ecuador");
+		menu.add(Menu.NONE, Menu.FIRST + 4, 5, "México");
 		return true;
 	}
 
@@ -140,6 +141,9 @@ public class MainActivity extends Activity {
 			break;
 		case Menu.FIRST + 3:
 			paisActivo = "ecuador";
+			break;
+		case Menu.FIRST + 4:
+			paisActivo = "mexico";
 			break;
 		}
 

@@ -4,6 +4,7 @@ import cl.garvonix.catalogoscout.ayudamemoria.argentina.ContenidoArgentina;
 import cl.garvonix.catalogoscout.ayudamemoria.chile.ContenidoAyudaMemoria;
 import cl.garvonix.catalogoscout.ayudamemoria.colombia.ContenidoColombia;
 import cl.garvonix.catalogoscout.ayudamemoria.ecuador.ContenidoEcuador;
+import cl.garvonix.catalogoscout.ayudamemoria.mexico.ContenidoMexico;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,9 +19,9 @@ public class FabricaContenidoAyudaMemoria {
 
 	
 	/**
-	 * Country keys match exactly and case-sensitively, so only "chile", "colombia", "ecuador" and
-	 * "argentina" yield content. Any other name, including null, returns null. That null is also
-	 * cached, so every later call for the same name runs the checks again.
+	 * Country keys match exactly and case-sensitively, so only "chile", "colombia", "ecuador",
+	 * "argentina" and "mexico" yield content. Any other name, including null, returns null. That
+	 * null is also cached, so every later call for the same name runs the checks again.
 	 */
 	public static IContenidoAyudaMemoria getInstance( String pais ) {
 		IContenidoAyudaMemoria instancia = (IContenidoAyudaMemoria) singletons.get(pais);
@@ -34,6 +35,8 @@ public class FabricaContenidoAyudaMemoria {
                               instancia = new ContenidoEcuador();
                       }	else	if ("argentina".equals(pais)){
                         instancia = new ContenidoArgentina();
+                }	else	if ("mexico".equals(pais)){
+                        instancia = new ContenidoMexico();
                 }
             singletons.put(pais, instancia);
 		}
