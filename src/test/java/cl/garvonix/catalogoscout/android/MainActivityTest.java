@@ -80,14 +80,15 @@ public class MainActivityTest {
 	public void inicioMuestraLaListaDeChileConSusIconos() {
 		MainActivity actividad = iniciar();
 		assertEquals("Asociación de Guías y Scouts de Chile", actividad.getTitle());
+		List<String> titulos = filas(actividad);
 		assertEquals(Arrays.asList("Promesas", "Oraciones", "Leyes", "Etapas", "Canciones/Himnos", "BP",
-				"Fichas Técnicas"), filas(actividad));
+				"Fichas Técnicas"), titulos);
 		int[] iconos = {R.drawable.promesa, R.drawable.oracion, R.drawable.ley, R.drawable.etapa,
 				R.drawable.himno, R.drawable.bp, R.drawable.tecnica};
 		ListView lista = (ListView) actividad.findViewById(R.id.listView);
 		for (int i = 0; i < iconos.length; i++) {
 			View fila = lista.getAdapter().getView(i, null, lista);
-			assertEquals(filas(actividad).get(i), ((TextView) fila.findViewById(R.id.itemTextView)).getText().toString());
+			assertEquals(titulos.get(i), ((TextView) fila.findViewById(R.id.itemTextView)).getText().toString());
 			assertEquals(iconos[i], icono(fila.findViewById(R.id.itemImageView)));
 		}
 	}
@@ -96,7 +97,8 @@ public class MainActivityTest {
 	public void filaDeListaAbreSuSubListaYLasAnidadas() {
 		MainActivity fichas = abrirLista(iniciar(), "Fichas Técnicas");
 		assertEquals("Fichas Técnicas", fichas.getTitle());
-		assertEquals("Claves", filas(fichas).get(filas(fichas).size() - 1));
+		List<String> titulos = filas(fichas);
+		assertEquals("Claves", titulos.get(titulos.size() - 1));
 		MainActivity claves = abrirLista(fichas, "Claves");
 		assertEquals("Claves", claves.getTitle());
 		assertEquals(Arrays.asList("Morse", "Semafora"), filas(claves));
