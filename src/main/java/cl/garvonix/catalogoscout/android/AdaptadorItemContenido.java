@@ -32,7 +32,7 @@ public class AdaptadorItemContenido extends ArrayAdapter<ItemContenido>{
 	public AdaptadorItemContenido(Context context, int resource,
 			int textViewResourceId, List<ItemContenido> objects) {
 		super(context, resource, textViewResourceId, objects);
-		// The list is copied, so later changes to the caller's list do not reach the rows.
+		// The list is copied here, but ArrayAdapter keeps the caller's list, and the rows come from it.
 		items = new LinkedList<ItemContenido>(objects);
 	}
 
@@ -59,8 +59,8 @@ public class AdaptadorItemContenido extends ArrayAdapter<ItemContenido>{
 	
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		// Rows are read from this class's own list, and position must fall within it.
-		ItemContenido item = items.get(position);
+		// Rows are read from ArrayAdapter's list, the one that getCount counts and add fills.
+		ItemContenido item = getItem(position);
 		// A recycled row view is reused as it is. A new one is inflated only when none is passed
 		// in.
 		if(convertView == null) {

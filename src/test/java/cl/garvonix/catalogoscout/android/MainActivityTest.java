@@ -91,6 +91,11 @@ public class MainActivityTest {
 			assertEquals(titulos.get(i), ((TextView) fila.findViewById(R.id.itemTextView)).getText().toString());
 			assertEquals(iconos[i], icono(fila.findViewById(R.id.itemImageView)));
 		}
+		AdaptadorItemContenido llenadoConAdd = new AdaptadorItemContenido(actividad, R.layout.layout_itemcontenido);
+		llenadoConAdd.add(new ItemContenido("Leyes", "ley", null));
+		View fila = llenadoConAdd.getView(0, null, lista);
+		assertEquals("Leyes", ((TextView) fila.findViewById(R.id.itemTextView)).getText().toString());
+		assertEquals(R.drawable.ley, icono(fila.findViewById(R.id.itemImageView)));
 	}
 
 	@Test

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import cl.garvonix.catalogoscout.ayudamemoria.argentina.ContenidoArgentina;
 import cl.garvonix.catalogoscout.ayudamemoria.chile.ContenidoAyudaMemoria;
 import cl.garvonix.catalogoscout.ayudamemoria.colombia.ContenidoColombia;
@@ -48,6 +51,14 @@ public class FabricaContenidoAyudaMemoriaTest {
 			String arbol = contenido.toString();
 			assertTrue(arbol.startsWith("-" + pais[2] + "\n"));
 			contieneEsquema(arbol, contenido.getListaInicial(), "");
+			Matcher anio = Pattern.compile("<b>(\\d{4})</b>").matcher(arbol.split("-Cronología\n")[1].split("\n")[0]);
+			int anterior = 0;
+			while (anio.find()) {
+				int actual = Integer.parseInt(anio.group(1));
+				assertTrue(pais[0] + ": " + actual + " tras " + anterior, actual >= anterior);
+				anterior = actual;
+			}
+			assertEquals(1941, anterior);
 		}
 		assertTrue(FabricaContenidoAyudaMemoria.getInstance("chile").toString().contains(
 				"\t*Claves->\t\t-Claves\n\t\t*Morse->\t\t\t-Morse\n\t\t\t#<img src=\"img_morse_1\">"));

@@ -129,7 +129,7 @@ public class ContenidoArgentina implements IContenidoAyudaMemoria {
      // Verse lines rely on a "<br>" at the end of each literal. A literal without one runs
      // straight into the next literal with no space.
      listaOraciones.agregarContenidoFinal("Oración Lobatos(as) II",
-     "Señor Jesús,"
+     "Señor Jesús,<br>"
      +"que fuiste niño como yo:<br>"
      +"te doy mi corazón todo entero;<br>"
      +"llénalo de tus virtudes<br>"
@@ -624,7 +624,7 @@ public class ContenidoArgentina implements IContenidoAyudaMemoria {
     // its entries use the icon key "bp" instead of the "img_arg_" keys.
     listaBp.agregarContenidoFinal("Cronología", "<b>1857</b> - Robert Stephenson Smyth Powell nace en Londres el 22 de Febrero<br><br>" +
         "<b>1860</b> - Muere su padre<br><br>" +
-        "<b>1969</b> - Su madre cambia oficialmente el nombre familiar a 'Baden Powell'<br><br>" +
+        "<b>1869</b> - Su madre cambia oficialmente el nombre familiar a 'Baden Powell'<br><br>" +
         "<b>1899</b> - Sitio de Mafeking<br><br>" +
         "<b>1907</b> - Campamento experimental en la isla de Brownsea<br><br>" +
         "<b>1908</b> - Publicación de 'Scouting for Boys' en 6 capítulos, entre enero y abril<br><br>" +

@@ -416,7 +416,7 @@ public interface ConstantesHimnos {
 			"El sol nos señala una ruta de ensueño<br>"+
 			"el viento nos impulsa a andar,<br>"+
 			"temblores de vivos luceros<br>"+
-			"repiten el eco de nuestro cantar."+
+			"repiten el eco de nuestro cantar.<br>"+
 			"<img src=\"music_16\"><br>"+
 			"Lara, larala, lara, lalala,<br>"+
 			"lara, larala, larala, lara, lara.<br>"+

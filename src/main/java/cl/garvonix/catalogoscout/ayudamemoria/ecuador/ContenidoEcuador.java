@@ -85,7 +85,7 @@ public class ContenidoEcuador implements IContenidoAyudaMemoria {
 		listaBp.agregarContenidoFinal("Cronología","" +
 				"<b>1857</b> - Robert Stephenson Smyth Powell nace en Londres el 22 de Febrero<br><br>" +
 				"<b>1860</b> - Muere su padre<br><br>" +
-				"<b>1969</b> - Su madre cambia oficialmente el nombre familiar a 'Baden Powell'<br><br>" +
+				"<b>1869</b> - Su madre cambia oficialmente el nombre familiar a 'Baden Powell'<br><br>" +
 				"<b>1899</b> - Sitio de Mafeking<br><br>" +
 				"<b>1907</b> - Campamento experimental en la isla de Brownsea<br><br>" +
 				"<b>1908</b> - Publicación de 'Scouting for Boys' en 6 capítulos, entre enero y abril<br><br>" +
