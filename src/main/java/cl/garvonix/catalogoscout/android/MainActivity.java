@@ -9,7 +9,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import cl.garvonix.catalogoscout.ayudamemoria.FabricaContenidoAyudaMemoria;
@@ -87,11 +86,9 @@ public class MainActivity extends Activity {
 		Vector items = listaActual.getItemsContenido();
 		
 		System.out.println("Agregando lista y ads!");
-		LinearLayout adsLayout = (LinearLayout) findViewById(R.id.adsLayout);
-		int id = android.R.layout.simple_list_item_1;
 		// The LinkedList copy gives the adapter its own list, separate from the Vector returned by
 		// the content.
-		listView.setAdapter(new AdaptadorItemContenido(this, id, new LinkedList(items)));
+		listView.setAdapter(new AdaptadorItemContenido(this, android.R.layout.simple_list_item_1, new LinkedList(items)));
 		
 	}
 	
