@@ -392,7 +392,7 @@ public class ContenidoMexico implements IContenidoAyudaMemoria
 
         // One quote per paragraph, separated by <br><br>. The last quote has no trailing
         // separator.
-        String fraces = "No te conformes con el qué, sino que logra saber el porqué y el cómo." +
+        String frases = "No te conformes con el qué, sino que logra saber el porqué y el cómo." +
                 "<br><br>Nuestro método de formación es educar desde dentro, en lugar de instruir desde fuera: ofrecer juegos y actividades que además resulten atractivos para el muchacho, lo eduquen seriamente en el aspecto moral, mental y físico." +
                 "<br><br>Planifica tu trabajo y luego trabaja sobre tu plan." +
                 "<br><br>Si la vida fuera siempre fácil, sería insípida." +
@@ -414,7 +414,7 @@ public class ContenidoMexico implements IContenidoAyudaMemoria
                 "<br><br>Creo que Dios nos ha puesto en este mundo para ser felices y disfrutar de la vida. Pero la mejor forma de hacerlo, es haciendo felices a los demás " +
                 "<br><br>La prueba del éxito de la educación no es lo que un muchacho sabe, según los exámenes al salir del colegio, sino lo que está haciendo diez años más tarde" +
                 "<br><br>Esta bien rezar para ser bueno, pero no esperes que solo rezando seas bueno";
-        listaBp.agregarContenidoFinal("Frases célebres",fraces, "bp");
+        listaBp.agregarContenidoFinal("Frases célebres",frases, "bp");
 
         ItemContenido itemBp = new ItemContenido(listaBp,"bp");
 
