@@ -10,8 +10,6 @@ import android.widget.TextView;
 
 import cl.garvonix.catalogoscout.descriptores.ItemContenido;
 
-import java.util.Arrays;
-import java.util.LinkedList;
 import java.util.List;
 
 /**
@@ -19,21 +17,18 @@ import java.util.List;
  * image key.
  */
 public class AdaptadorItemContenido extends ArrayAdapter<ItemContenido>{
-	private List<ItemContenido> items;
 
 	public AdaptadorItemContenido(Context context, int resource, int textViewResourceId,
 			ItemContenido[] objects) {
 		super(context, resource, textViewResourceId, objects);
-		// Arrays.asList gives a fixed-size list backed by the given array, so later writes to that
+		// ArrayAdapter wraps the array in a fixed-size list backed by it, so later writes to that
 		// array show up in the rows.
-		items = Arrays.asList(objects);
 	}
 
 	public AdaptadorItemContenido(Context context, int resource,
 			int textViewResourceId, List<ItemContenido> objects) {
 		super(context, resource, textViewResourceId, objects);
-		// The list is copied here, but ArrayAdapter keeps the caller's list, and the rows come from it.
-		items = new LinkedList<ItemContenido>(objects);
+		// ArrayAdapter keeps the caller's list itself, and the rows come from it.
 	}
 
 	public AdaptadorItemContenido(Context context, int resource,
@@ -44,13 +39,11 @@ public class AdaptadorItemContenido extends ArrayAdapter<ItemContenido>{
 	public AdaptadorItemContenido(Context context, int textViewResourceId,
 			ItemContenido[] objects) {
 		super(context, textViewResourceId, objects);
-		items = Arrays.asList(objects);
 	}
 
 	public AdaptadorItemContenido(Context context, int textViewResourceId,
 			List<ItemContenido> objects) {
 		super(context, textViewResourceId, objects);
-		items = new LinkedList<ItemContenido>(objects);
 	}
 
 	public AdaptadorItemContenido(Context context, int textViewResourceId) {
